@@ -1,0 +1,59 @@
+package net.mcreator.naruto.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.naruto.init.Naruto1ModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Puts one INDOMINUS_STORAGE_DISC into slot 9 when slot 0 holds STORAGE_DISC_V and slot 1 holds
+ * TREX_STORAGE_DISC. IndominusrecipehybrydProcedure checks the same pair in swapped slots, so
+ * either placement works.
+ */
+public class Indominusrecipehybryd2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				// Non-ServerPlayer entities yield 0 and skip the recipe. The slot map must contain
+				// keys 0, 1 and 9, or the lookup throws a NullPointerException.
+				if (entity instanceof ServerPlayer _plr) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+						if (stack != null)
+							return stack.m_41613_();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(0) >= 1)
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Naruto1ModItems.STORAGE_DISC_V.get())
+				&& (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr) {
+							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+						}
+						return 0;
+					}
+				}.getAmount(1) >= 1)
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == Naruto1ModItems.TREX_STORAGE_DISC.get()) && (entity instanceof ServerPlayer _player)
+				&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// _player and _slots come from the final patterns of the && chain above.
+			ItemStack _setstack = new ItemStack(Naruto1ModItems.INDOMINUS_STORAGE_DISC.get());
+			_setstack.m_41764_(1);
+			((Slot) _slots.get(9)).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+		}
+	}
+}
