@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LocalPlayer (not the game): the client side of the joined player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	/**
+	 * The server player this client is connected as; messages sent to the server arrive from it.
+	 */
+	public final ServerPlayer serverPlayer;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
+		super(level);
+		this.serverPlayer = serverPlayer;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's DamageSource (not the game): what hurt an entity, and who.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+
+	public Entity m_7639_() {
+		return null;
+	}
+
+	public String m_19385_() {
+		return f_19326_;
+	}
+}

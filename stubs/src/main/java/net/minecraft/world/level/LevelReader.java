@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelReader (not the game).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+
+	boolean m_46805_(BlockPos pos);
+}
