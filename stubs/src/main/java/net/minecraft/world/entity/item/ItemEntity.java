@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ItemEntity (not the game): an item stack lying in a level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>((type, level) -> null, net.minecraft.world.entity.MobCategory.MISC, 0.25f, 0.25f, false, null, "item");
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(TYPE, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public int getPickupDelay() {
+		return pickupDelay;
+	}
+}
