@@ -4,7 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.naruto.init.Naruto1ModBlockEntities;
+import net.mcreator.naruto.init.Naruto1ModBlocks;
+import net.mcreator.naruto.init.Naruto1ModEntities;
+import net.mcreator.naruto.init.Naruto1ModFeatures;
+import net.mcreator.naruto.init.Naruto1ModItems;
 import net.mcreator.naruto.init.Naruto1ModParticleTypes;
+import net.mcreator.naruto.init.Naruto1ModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,7 +32,13 @@ public class Naruto1Mod {
 	private static int messageID = 0;
 
 	public Naruto1Mod() {
+		Naruto1ModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Naruto1ModBlocks.REGISTRY.register(bus);
+		Naruto1ModItems.REGISTRY.register(bus);
+		Naruto1ModBlockEntities.REGISTRY.register(bus);
+		Naruto1ModEntities.REGISTRY.register(bus);
+		Naruto1ModFeatures.REGISTRY.register(bus);
 		Naruto1ModParticleTypes.REGISTRY.register(bus);
 	}
 

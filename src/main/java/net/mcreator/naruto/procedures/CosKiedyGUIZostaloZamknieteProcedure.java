@@ -1,6 +1,5 @@
 package net.mcreator.naruto.procedures;
 
-import java.util.Random;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.minecraft.core.BlockPos;
@@ -19,7 +18,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * another's.
  */
 public class CosKiedyGUIZostaloZamknieteProcedure {
-	// For each of slots 0-5: hand a copy of the stack to the player, then damage the slot's stack by its count
+	// For each of slots 0-5: hand a copy of the stack to the player, then remove that amount from the slot
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Without an entity there is nobody to hand items to, so nothing is touched at all, not
 		// even the slots.
@@ -89,16 +88,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 						// Work on a copy and store it back with setStackInSlot, rather than
 						// changing the handler's own instance in place.
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-						// A new Random is created on each call, and no player is passed as the
-						// third argument.
-						if (_stk.m_41629_(_putamt, new Random(), null)) {
-							// This branch runs only when the call above returns true. It reduces
-							// the stack by one and resets the value set by m_41721_ to 0.
-							_stk.m_41774_(1);
-							_stk.m_41721_(0);
-						}
-						// The stack is stored back even when the branch above did not run, so the
-						// slot always ends up holding the copy.
+						// Removes what was handed to the player, so nothing is left to duplicate.
+						_stk.m_41774_(_putamt);
 						_ihm.setStackInSlot(_sltid, _stk);
 					}
 				});
@@ -153,10 +144,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-						if (_stk.m_41629_(_putamt, new Random(), null)) {
-							_stk.m_41774_(1);
-							_stk.m_41721_(0);
-						}
+						_stk.m_41774_(_putamt);
 						_ihm.setStackInSlot(_sltid, _stk);
 					}
 				});
@@ -210,10 +198,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-						if (_stk.m_41629_(_putamt, new Random(), null)) {
-							_stk.m_41774_(1);
-							_stk.m_41721_(0);
-						}
+						_stk.m_41774_(_putamt);
 						_ihm.setStackInSlot(_sltid, _stk);
 					}
 				});
@@ -267,10 +252,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-						if (_stk.m_41629_(_putamt, new Random(), null)) {
-							_stk.m_41774_(1);
-							_stk.m_41721_(0);
-						}
+						_stk.m_41774_(_putamt);
 						_ihm.setStackInSlot(_sltid, _stk);
 					}
 				});
@@ -324,10 +306,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-						if (_stk.m_41629_(_putamt, new Random(), null)) {
-							_stk.m_41774_(1);
-							_stk.m_41721_(0);
-						}
+						_stk.m_41774_(_putamt);
 						_ihm.setStackInSlot(_sltid, _stk);
 					}
 				});
@@ -381,10 +360,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
-						if (_stk.m_41629_(_putamt, new Random(), null)) {
-							_stk.m_41774_(1);
-							_stk.m_41721_(0);
-						}
+						_stk.m_41774_(_putamt);
 						_ihm.setStackInSlot(_sltid, _stk);
 					}
 				});

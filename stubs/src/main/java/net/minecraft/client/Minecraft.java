@@ -16,4 +16,16 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
+	/**
+	 * Shows the screen (or none) in place of the open one, at the scaled size of a default
+	 * window.
+	 */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
 }

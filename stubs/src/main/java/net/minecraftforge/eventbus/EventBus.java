@@ -34,6 +34,8 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			if (param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
 				generic = raw(p.getActualTypeArguments()[0]);
+			// a subscriber may be a private nested class, whose public methods need opening to be called from here
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {

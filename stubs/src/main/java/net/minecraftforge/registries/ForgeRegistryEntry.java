@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -14,8 +15,11 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/**
+	 * A name without a namespace goes into the namespace of the mod being loaded, as in Forge.
+	 */
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
 	}
 
 	public final ResourceLocation getRegistryName() {

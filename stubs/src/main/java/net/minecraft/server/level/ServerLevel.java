@@ -6,8 +6,11 @@ import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}
@@ -15,6 +18,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/**
+	 * The server's structure templates, one manager for every level, as the game's server holds it.
+	 */
+	public StructureManager m_8875_() {
+		return STRUCTURE_MANAGER;
 	}
 
 	public List<ServerPlayer> m_6907_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -9,6 +10,10 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
+	}
+
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	public Entity m_7639_() {

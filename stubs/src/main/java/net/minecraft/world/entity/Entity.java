@@ -1,11 +1,19 @@
 // Stand-in for Minecraft's Entity (not the game): a thing in a level with a position.
 package net.minecraft.world.entity;
 
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -14,6 +22,9 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
+	protected final Random f_19796_ = new Random();
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -62,6 +73,79 @@ public abstract class Entity {
 
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * The unit vector this entity looks along: yaw 0 faces +z, pitch 90 faces down.
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
+	public float m_20206_() {
+		return type.m_20679_();
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/**
+	 * The box of the type's size standing at this entity's position.
+	 */
+	public AABB m_142469_() {
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + m_20206_(), z + half);
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	/**
+	 * A player right-clicks this entity.
+	 */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * A player touches this entity.
+	 */
+	public void m_6123_(Player player) {
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.6f, 1.8f, false, null, "player");
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0f, 0f, false, null, "lightning_bolt");
+	public static final EntityType<net.minecraft.world.entity.monster.WitherSkeleton> f_20497_ = new EntityType<>(net.minecraft.world.entity.monster.WitherSkeleton::new, MobCategory.MONSTER, 0.7f, 2.4f, true, null, "wither_skeleton");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

@@ -14,6 +14,18 @@ public abstract class CreativeModeTab {
 			return new ItemStack(Items.f_42416_);
 		}
 	};
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42416_);
+		}
+	};
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42416_);
+		}
+	};
 	private final String label;
 	private ItemStack iconItemStack;
 

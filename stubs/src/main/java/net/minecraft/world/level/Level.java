@@ -13,8 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
@@ -72,11 +75,34 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 		return true;
+	}
+
+	/**
+	 * No fluids are kept: every block space holds the empty fluid, which leaves air.
+	 */
+	public FluidState m_6425_(BlockPos pos) {
+		return new FluidState(Blocks.f_50016_.m_49966_());
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/**
+	 * The height just above the column's top block that is not air, between the build limits -64 and 320.
+	 */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return -64;
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -45,6 +46,14 @@ public class Inventory extends SimpleContainer {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	/**
+	 * Puts the stack back into the inventory; what does not fit is dropped at the player's feet.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.f_19853_.m_7967_(new ItemEntity(f_35978_.f_19853_, f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -2,8 +2,11 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity {
 	protected final BlockEntityType<?> type;
@@ -38,5 +41,12 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	/**
+	 * Forge's capability lookup: a block entity hands out none unless it overrides this.
+	 */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

@@ -1,0 +1,37 @@
+package net.mcreator.naruto.block.entity;
+
+import net.mcreator.naruto.init.Naruto1ModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds the block's 6 slots and hands them out, from every side, as an item handler that can be
+ * set slot by slot.
+ */
+public class EmbroyonicmahineBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(6) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
+
+	public EmbroyonicmahineBlockEntity(BlockPos position, BlockState state) {
+		super(Naruto1ModBlockEntities.EMBROYONICMAHINE.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,105 @@
+package net.mcreator.naruto.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.naruto.Naruto1Mod;
+import net.mcreator.naruto.init.Naruto1ModMenus;
+import net.mcreator.naruto.network.CosSlotMessage;
+import net.mcreator.naruto.procedures.CosKiedyGUIZostaloZamknieteProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The embryonic machine, over the six slots of its block entity: a syringe in slot 0 and DNA in
+ * slot 1 make a dinosaur syringe in slot 4. Closing hands the machine's items to the player.
+ */
+public class CosMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public CosMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Naruto1ModMenus.COS, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// bound to the block's own slots where its block entity is in this level
+		BlockEntity ent = this.world.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 26) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(0, 0, 0);
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 25, 44) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(1, 0, 0);
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 61, 26)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 61, 44)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 124, 35) {
+			@Override
+			public void m_142406_(Player entity, ItemStack stack) {
+				super.m_142406_(entity, stack);
+				slotChanged(4, 1, 0);
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 97, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		CosKiedyGUIZostaloZamknieteProcedure.execute(world, x, y, z, entity);
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world.m_5776_()) {
+			Naruto1Mod.PACKET_HANDLER.sendToServer(new CosSlotMessage(slotid, x, y, z, ctype, meta));
+			CosSlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

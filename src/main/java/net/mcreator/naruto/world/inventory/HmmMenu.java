@@ -1,0 +1,96 @@
+package net.mcreator.naruto.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.naruto.Naruto1Mod;
+import net.mcreator.naruto.init.Naruto1ModMenus;
+import net.mcreator.naruto.network.HmmSlotMessage;
+import net.mcreator.naruto.procedures.HmmKiedyGUIZostaloZamknieteProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The embryo calcification machine, over the three slots of its block entity: a dinosaur syringe
+ * in slot 0 and an egg in slot 1 make that dinosaur's egg in slot 2. Closing hands the inputs back.
+ */
+public class HmmMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public HmmMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Naruto1ModMenus.HMM, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		// bound to the block's own slots where its block entity is in this level
+		BlockEntity ent = this.world.m_7702_(pos);
+		if (ent != null)
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 34, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(0, 0, 0);
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 70, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged(1, 0, 0);
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 124, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		HmmKiedyGUIZostaloZamknieteProcedure.execute(world, x, y, z, entity);
+	}
+
+	private void slotChanged(int slotid, int ctype, int meta) {
+		if (this.world.m_5776_()) {
+			Naruto1Mod.PACKET_HANDLER.sendToServer(new HmmSlotMessage(slotid, x, y, z, ctype, meta));
+			HmmSlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
