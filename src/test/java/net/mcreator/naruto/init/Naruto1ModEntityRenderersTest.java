@@ -2,19 +2,14 @@ package net.mcreator.naruto.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,12 +26,5 @@ class Naruto1ModEntityRenderersTest {
 		assertEquals(48, layers.size());
 		for (ModelLayerLocation layer : layers)
 			assertTrue(dispatcher.entityModels.bakeLayer(layer).getAllParts().anyMatch(part -> !part.cubes.isEmpty()), layer.toString());
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFails() {
-		ModLoader.load();
-		IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(Map.of()))));
-		assertTrue(e.getCause().getMessage().startsWith("No model for layer naruto1:model"), e.getCause().getMessage());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.naruto.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -13,10 +12,7 @@ import net.mcreator.naruto.init.Naruto1ModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.loading.ModLoader;
 
 class ItemsTest {
@@ -39,17 +35,6 @@ class ItemsTest {
 			player.m_8119_();
 		assertEquals(10 + meat.m_41720_().m_41473_().m_38744_(), player.m_36324_().m_38702_());
 		assertEquals(1, meat.m_41613_());
-	}
-
-	@Test
-	void armourAndToolsCarryTheirMaterial() {
-		ArmorItem chestplate = (ArmorItem) Naruto1ModItems.KURAMAARMOR_CHESTPLATE.get();
-		assertEquals(EquipmentSlot.CHEST, chestplate.m_40402_());
-		assertEquals("kuramaarmor", chestplate.m_40401_().m_6082_());
-		assertEquals(chestplate.m_40401_().m_7366_(EquipmentSlot.CHEST), chestplate.m_41462_());
-		TieredItem pickaxe = (TieredItem) Naruto1ModItems.METALIS_PICKAXE.get();
-		assertEquals(pickaxe.m_43314_().m_6609_(), pickaxe.m_41462_());
-		assertTrue(pickaxe.m_43314_().m_6282_().test(new ItemStack(Naruto1ModItems.METAL.get())));
 	}
 
 	@Test

@@ -2,6 +2,8 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -74,6 +76,36 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/**
+	 * Each stack that is not empty, with its slot, under "Items".
+	 */
+	public CompoundTag serializeNBT() {
+		ListTag items = new ListTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_()) {
+				CompoundTag item = new CompoundTag();
+				item.m_128405_("Slot", slot);
+				items.add(stacks.get(slot).m_41739_(item));
+			}
+		CompoundTag compound = new CompoundTag();
+		compound.m_128365_("Items", items);
+		return compound;
+	}
+
+	/**
+	 * Empties every slot, then puts back the stacks that serializeNBT wrote.
+	 */
+	public void deserializeNBT(CompoundTag compound) {
+		stacks = NonNullList.m_122780_(stacks.size(), ItemStack.f_41583_);
+		ListTag items = compound.m_128437_("Items", 10);
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			int slot = item.m_128451_("Slot");
+			if (slot >= 0 && slot < stacks.size())
+				stacks.set(slot, ItemStack.m_41712_(item));
+		}
 	}
 
 	protected void onContentsChanged(int slot) {

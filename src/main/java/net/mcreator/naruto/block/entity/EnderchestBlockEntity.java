@@ -3,6 +3,7 @@ package net.mcreator.naruto.block.entity;
 import net.mcreator.naruto.init.Naruto1ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -26,6 +27,18 @@ public class EnderchestBlockEntity extends BlockEntity {
 
 	public EnderchestBlockEntity(BlockPos position, BlockState state) {
 		super(Naruto1ModBlockEntities.ENDERCHEST.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override

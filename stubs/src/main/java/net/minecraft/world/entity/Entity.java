@@ -17,6 +17,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
 	public Level f_19853_;
+	/** The ticks this entity has lived. */
+	public int f_19797_;
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -153,6 +155,7 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		f_19797_++;
 	}
 
 	public boolean m_6084_() {

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.Random;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -115,6 +117,32 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	/**
+	 * Writes the item's registry name, the count, the damage and the tag into the compound.
+	 */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		compound.m_128405_("Count", m_41613_());
+		compound.m_128405_("Damage", damage);
+		if (tag != null)
+			compound.m_128365_("tag", tag.m_6426_());
+		return compound;
+	}
+
+	/**
+	 * The stack a compound written by m_41739_ describes; an unknown item gives the empty stack.
+	 */
+	public static ItemStack m_41712_(CompoundTag compound) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, compound.m_128451_("Count"));
+		stack.damage = compound.m_128451_("Damage");
+		if (compound.m_128441_("tag"))
+			stack.tag = compound.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	public ItemStack m_41777_() {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Items (not the game): the vanilla items the mod names.
+// Stand-in for Minecraft's Items (not the game): the vanilla items the mod names, in the item registry.
 package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = item("air");
@@ -18,6 +20,8 @@ public class Items {
 	}
 
 	private static Item item(String name, int stack) {
-		return new Item(new Item.Properties().m_41487_(stack)).setRegistryName("minecraft:" + name);
+		Item item = new Item(new Item.Properties().m_41487_(stack)).setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
 	}
 }

@@ -29,9 +29,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		// Model space points y down and puts the feet at y 24 (1.5 blocks).
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		poseStack.m_85837_(0.0D, -1.5D, 0.0D);
-		// The stand-in keeps no tick count and no head turn apart from the body, so the age is the
-		// partial tick and the head looks straight ahead.
-		model.m_6973_(entity, entity.animationPosition, entity.animationSpeed, partialTicks, 0.0F, entity.m_146909_());
+		// The stand-in keeps no head turn apart from the body, so the head looks straight ahead.
+		model.m_6973_(entity, entity.animationPosition, entity.animationSpeed, entity.f_19797_ + partialTicks, 0.0F, entity.m_146909_());
 		model.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffers, packedLight);

@@ -3,10 +3,13 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockEntity {
 	protected final BlockEntityType<?> type;
@@ -41,6 +44,42 @@ public abstract class BlockEntity {
 	}
 
 	public void m_6596_() {
+	}
+
+	/**
+	 * Reads what m_183515_ wrote; a block entity keeps nothing of its own unless it overrides this.
+	 */
+	public void m_142466_(CompoundTag compound) {
+	}
+
+	protected void m_183515_(CompoundTag compound) {
+	}
+
+	/**
+	 * What the game writes for this block entity when the chunk is saved: the type's id, the
+	 * position and the block entity's own data.
+	 */
+	public final CompoundTag m_187480_() {
+		CompoundTag compound = new CompoundTag();
+		compound.m_128359_("id", String.valueOf(type.getRegistryName()));
+		compound.m_128405_("x", f_58858_.m_123341_());
+		compound.m_128405_("y", f_58858_.m_123342_());
+		compound.m_128405_("z", f_58858_.m_123343_());
+		m_183515_(compound);
+		return compound;
+	}
+
+	/**
+	 * Makes the block entity of the saved type for the position and state and loads its data; null
+	 * when the type is not registered.
+	 */
+	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag compound) {
+		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation(compound.m_128461_("id")));
+		if (type == null)
+			return null;
+		BlockEntity blockEntity = type.m_155264_(pos, state);
+		blockEntity.m_142466_(compound);
+		return blockEntity;
 	}
 
 	/**
