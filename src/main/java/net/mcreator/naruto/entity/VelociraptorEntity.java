@@ -3,6 +3,8 @@ package net.mcreator.naruto.entity;
 import net.mcreator.naruto.init.Naruto1ModEntities;
 import net.mcreator.naruto.procedures.VelociraptorKiedyJednostkaUmieraqaProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -16,6 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class VelociraptorEntity extends PathfinderMob {
 	public VelociraptorEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -36,6 +39,16 @@ public class VelociraptorEntity extends PathfinderMob {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naruto1:oblazenkavelka"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naruto1:deadvelrk"));
 	}
 
 	@Override

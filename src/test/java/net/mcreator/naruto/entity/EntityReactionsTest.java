@@ -3,6 +3,7 @@ package net.mcreator.naruto.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.naruto.init.Naruto1ModEntities;
 import net.mcreator.naruto.init.Naruto1ModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +24,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.WitherSkeleton;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.ModLoader;
 
 class EntityReactionsTest {
@@ -91,5 +95,33 @@ class EntityReactionsTest {
 			}
 			assertTrue(bones && meats, corpse.toString());
 		});
+	}
+
+	@Test
+	void dinosaursGiveTheirOwnSounds() {
+		List<String> steps = new ArrayList<>();
+		TrexEntity trex = new TrexEntity(Naruto1ModEntities.TREX.get(), LEVEL) {
+			@Override
+			public void m_5496_(SoundEvent sound, float volume, float pitch) {
+				steps.add(name(sound));
+			}
+		};
+		BrachiozaurusEntity brachio = new BrachiozaurusEntity(Naruto1ModEntities.BRACHIOZAURUS.get(), LEVEL) {
+			@Override
+			public void m_5496_(SoundEvent sound, float volume, float pitch) {
+				steps.add(name(sound));
+			}
+		};
+		trex.m_7355_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_());
+		brachio.m_7355_(new BlockPos(0, 64, 0), Blocks.f_50016_.m_49966_());
+		assertEquals(List.of("fottstptrx", "footstep_large_dinozaurs"), steps);
+		assertEquals(List.of("t-rex_roar", "t-rex_scream", "tyrusdead"), List.of(name(trex.m_7515_()), name(trex.m_7975_(DamageSource.f_19318_)), name(trex.m_5592_())));
+		assertEquals(List.of("brachiosound", "brachioobrazenia", "blachiodead"), List.of(name(brachio.m_7515_()), name(brachio.m_7975_(DamageSource.f_19318_)), name(brachio.m_5592_())));
+		VelociraptorEntity raptor = new VelociraptorEntity(Naruto1ModEntities.VELOCIRAPTOR.get(), LEVEL);
+		assertEquals(List.of("oblazenkavelka", "deadvelrk"), List.of(name(raptor.m_7975_(DamageSource.f_19318_)), name(raptor.m_5592_())));
+	}
+
+	private static String name(SoundEvent sound) {
+		return sound.getRegistryName().toString().replace("naruto1:", "");
 	}
 }

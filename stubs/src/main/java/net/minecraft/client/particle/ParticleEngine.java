@@ -1,7 +1,14 @@
 // Stand-in for Minecraft's ParticleEngine (not the game): keeps each particle type's provider and the live particles.
-// The game loads a sprite set's frames from the particle's texture list; here each set has FRAMES blank frames.
+// A sprite set's frames are the blank sprites named in the particle's texture list, assets/<namespace>/particles/<path>.json.
 package net.minecraft.client.particle;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,7 +22,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
-	public static final int FRAMES = 32;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
@@ -59,8 +65,15 @@ public class ParticleEngine {
 		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
 
 		FrameSet(ResourceLocation name) {
-			for (int i = 0; i < FRAMES; i++)
-				sprites.add(new TextureAtlasSprite(new ResourceLocation(name.m_135827_(), name.m_135815_() + "_" + i)));
+			String path = "assets/" + name.m_135827_() + "/particles/" + name.m_135815_() + ".json";
+			try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+				if (in == null)
+					throw new IllegalStateException("Missing texture list for particle " + name);
+				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+			} catch (IOException e) {
+				throw new IllegalStateException("Could not read " + path, e);
+			}
 		}
 
 		@Override

@@ -6,11 +6,13 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -144,6 +146,19 @@ public abstract class Entity {
 	 * A player touches this entity.
 	 */
 	public void m_6123_(Player player) {
+	}
+
+	/**
+	 * Plays a sound at this entity; a sound is the device's part, so nothing is heard here.
+	 */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/**
+	 * The sound of a step onto the block; the game's default is the block's own step sound, which
+	 * the stand-in does not keep.
+	 */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public Packet<?> m_5654_() {

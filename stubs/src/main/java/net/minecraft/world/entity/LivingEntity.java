@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's LivingEntity (not the game): has its type's attributes, loses health when hurt and dies at zero.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -11,6 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private static final SoundEvent GENERIC_HURT = new SoundEvent(new ResourceLocation("entity.generic.hurt"));
+	private static final SoundEvent GENERIC_DEATH = new SoundEvent(new ResourceLocation("entity.generic.death"));
 	private final AttributeSupplier attributes;
 	private float health;
 	protected boolean f_20890_;
@@ -59,9 +63,18 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || m_21224_() || m_146910_())
 			return false;
 		m_21153_(health - amount);
+		m_5496_(m_21224_() ? m_5592_() : m_7975_(source), 1.0F, 1.0F);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return GENERIC_HURT;
+	}
+
+	protected SoundEvent m_5592_() {
+		return GENERIC_DEATH;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -5,6 +5,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -27,6 +28,13 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	/**
+	 * The sound the mob makes now and then; none unless it says so.
+	 */
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
