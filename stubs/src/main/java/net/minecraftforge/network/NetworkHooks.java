@@ -29,7 +29,7 @@ public class NetworkHooks {
 	/**
 	 * Opens a menu on both sides: the server's menu comes from the provider; the client of that
 	 * player makes its own through the menu type's factory, from the block position sent as extra
-	 * data, and shows the screen bound to the type.
+	 * data, and shows the screen bound to the type; then the server's slots go to the client.
 	 */
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
@@ -43,6 +43,7 @@ public class NetworkHooks {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.serverPlayer == player)
 			openScreen(minecraft, menu.m_6772_(), windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+		player.initMenu(menu);
 	}
 
 	private static <T extends AbstractContainerMenu> void openScreen(Minecraft minecraft, MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
@@ -44,6 +45,40 @@ public class CosmicchescihMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/**
+	 * A shift-click: a stack in the menu's own slots goes into the player's inventory, a stack in
+	 * the inventory into the slots that accept it, or else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 27) {
+				if (!this.m_38903_(itemstack1, 27, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 27, false)) {
+				if (index < 27 + 27) {
+					if (!this.m_38903_(itemstack1, 27 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 27, 27 + 27, false))
+						return ItemStack.f_41583_;
+				}
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	public Map<Integer, Slot> get() {

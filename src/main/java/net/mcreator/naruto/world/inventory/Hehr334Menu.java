@@ -78,6 +78,40 @@ public class Hehr334Menu extends AbstractContainerMenu implements Supplier<Map<I
 	}
 
 	/**
+	 * A shift-click: a stack in the menu's own slots goes into the player's inventory, a stack in
+	 * the inventory into the slots that accept it, or else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 3) {
+				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.m_38903_(itemstack1, 3 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 3, 3 + 27, false))
+						return ItemStack.f_41583_;
+				}
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	/**
 	 * Gives the inputs back to the player; the disc in slot 2 is only made from them.
 	 */
 	@Override

@@ -77,6 +77,40 @@ public class HmmMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return true;
 	}
 
+	/**
+	 * A shift-click: a stack in the menu's own slots goes into the player's inventory, a stack in
+	 * the inventory into the slots that accept it, or else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = (Slot) this.f_38839_.get(index);
+		if (slot != null && slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 3) {
+				if (!this.m_38903_(itemstack1, 3, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.m_38903_(itemstack1, 3 + 27, this.f_38839_.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.m_38903_(itemstack1, 3, 3 + 27, false))
+						return ItemStack.f_41583_;
+				}
+			}
+			if (itemstack1.m_41613_() == 0)
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+			if (itemstack1.m_41613_() == itemstack.m_41613_())
+				return ItemStack.f_41583_;
+			slot.m_142406_(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.naruto.client.gui.Guidebook2Screen;
 import net.mcreator.naruto.client.gui.Guidebook3Screen;
 import net.mcreator.naruto.client.gui.GuidebookScreen;
@@ -42,7 +44,12 @@ class MachineMenusTest {
 		if (HOST.serverLevel.m_8055_(POS) != state)
 			HOST.serverLevel.m_46597_(POS, state);
 		HOST.serverPlayer.f_8941_.m_7179_(HOST.serverPlayer, HOST.serverLevel, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3000.5, 65, 3000.5), POS));
+		render();
 		return HOST.serverPlayer.f_36096_;
+	}
+
+	private static void render() {
+		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}
 
 	/**
@@ -63,6 +70,14 @@ class MachineMenusTest {
 		server.m_142406_(HOST.serverPlayer, taken);
 		HOST.localPlayer.f_36096_.m_38853_(slot).m_142406_(HOST.localPlayer, taken.m_41777_());
 		return taken.m_41720_();
+	}
+
+	/**
+	 * A shift-click on a slot, on the server and on the client.
+	 */
+	private static void shiftClick(int slot) {
+		HOST.serverPlayer.f_36096_.m_7648_(HOST.serverPlayer, slot);
+		HOST.localPlayer.f_36096_.m_7648_(HOST.localPlayer, slot);
 	}
 
 	private static boolean empty(AbstractContainerMenu menu, int... slots) {
@@ -94,6 +109,7 @@ class MachineMenusTest {
 				put(slot, Naruto1ModItems.ENDERDRAGONSCALE.get());
 			put(32, netherite[i]);
 			put(33, netherite[i]);
+			assertSame(pieces[i], HOST.localPlayer.f_36096_.m_38853_(36).m_7993_().m_41720_());
 			assertSame(pieces[i], take(36));
 			for (int slot = 0; slot < 36; slot++)
 				assertTrue(empty(menu, slot), "grid slot " + slot);
@@ -164,11 +180,25 @@ class MachineMenusTest {
 	}
 
 	@Test
+	void shiftClickingTheSequencersOutputUsesUpTheInputsAndAnInventoryStackGoesIntoAnInput() {
+		AbstractContainerMenu menu = use(Naruto1ModBlocks.DNA_SEQUENCER);
+		put(0, Naruto1ModItems.STORAGE_DISC.get());
+		put(1, Naruto1ModItems.TREX_DNA.get());
+		shiftClick(2);
+		assertTrue(playerHas(Naruto1ModItems.TREX_STORAGE_DISC.get()));
+		assertTrue(empty(menu, 0, 1, 2));
+		HOST.serverPlayer.m_150109_().m_6836_(0, new ItemStack(Naruto1ModItems.STORAGE_DISC.get()));
+		menu.m_7648_(HOST.serverPlayer, 3 + 27);
+		assertSame(Naruto1ModItems.STORAGE_DISC.get(), menu.m_38853_(0).m_7993_().m_41720_());
+		assertTrue(HOST.serverPlayer.m_150109_().m_8020_(0).m_41619_());
+	}
+
+	@Test
 	void cosmicChestKeepsItsItemsBetweenOpenings() {
-		use(Naruto1ModBlocks.ENDERCHEST);
-		put(26, Naruto1ModItems.COSMIC.get());
+		use(Naruto1ModBlocks.ENDERCHEST).m_38853_(26).m_5852_(new ItemStack(Naruto1ModItems.COSMIC.get()));
 		HOST.localPlayer.m_6915_();
 		assertSame(Naruto1ModItems.COSMIC.get(), use(Naruto1ModBlocks.ENDERCHEST).m_38853_(26).m_7993_().m_41720_());
+		assertSame(Naruto1ModItems.COSMIC.get(), HOST.localPlayer.f_36096_.m_38853_(26).m_7993_().m_41720_());
 		assertFalse(playerHas(Naruto1ModItems.COSMIC.get()));
 	}
 
@@ -178,9 +208,12 @@ class MachineMenusTest {
 		HOST.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Naruto1ModItems.DINOPEDIA.get()));
 		Naruto1ModItems.DINOPEDIA.get().m_7203_(HOST.serverLevel, HOST.serverPlayer, InteractionHand.MAIN_HAND);
 		assertInstanceOf(GuidebookMenu.class, HOST.serverPlayer.f_36096_);
+		render();
 		((Button) assertInstanceOf(GuidebookScreen.class, minecraft.f_91080_).m_6702_().get(0)).m_5691_();
 		assertInstanceOf(Guidebook2Menu.class, HOST.serverPlayer.f_36096_);
+		render();
 		((Button) assertInstanceOf(Guidebook2Screen.class, minecraft.f_91080_).m_6702_().get(0)).m_5691_();
 		assertInstanceOf(Guidebook3Screen.class, minecraft.f_91080_);
+		render();
 	}
 }

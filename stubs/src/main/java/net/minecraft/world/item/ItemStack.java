@@ -154,6 +154,15 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/**
+	 * The same item, count, damage and tag; two empty stacks match.
+	 */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		if (a.m_41619_() || b.m_41619_())
+			return a.m_41619_() && b.m_41619_();
+		return m_150942_(a, b) && a.count == b.count && a.damage == b.damage;
+	}
+
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}

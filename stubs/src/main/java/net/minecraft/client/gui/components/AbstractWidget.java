@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractWidget (not the game): a widget at a place on the screen with a message.
 package net.minecraft.client.gui.components;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
@@ -16,5 +18,8 @@ public abstract class AbstractWidget {
 		this.f_93618_ = width;
 		this.f_93619_ = height;
 		this.f_93614_ = message;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 }

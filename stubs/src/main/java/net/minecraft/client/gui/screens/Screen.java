@@ -1,14 +1,17 @@
 // Stand-in for Minecraft's Screen (not the game): nothing is drawn; it keeps its widgets.
 package net.minecraft.client.gui.screens;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen {
+public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
 	private final List<AbstractWidget> children = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -40,6 +43,11 @@ public abstract class Screen {
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		for (AbstractWidget widget : children)
+			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
 	public List<? extends AbstractWidget> m_6702_() {
