@@ -1,5 +1,6 @@
 package net.mcreator.naruto.world.inventory;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -109,10 +110,14 @@ class MachineMenusTest {
 				put(slot, Naruto1ModItems.ENDERDRAGONSCALE.get());
 			put(32, netherite[i]);
 			put(33, netherite[i]);
+			menu.m_38853_(1).m_7993_().m_41764_(2);
+			HOST.localPlayer.f_36096_.m_38853_(1).m_7993_().m_41764_(2);
 			assertSame(pieces[i], HOST.localPlayer.f_36096_.m_38853_(36).m_7993_().m_41720_());
 			assertSame(pieces[i], take(36));
-			for (int slot = 0; slot < 36; slot++)
-				assertTrue(empty(menu, slot), "grid slot " + slot);
+			for (int slot = 0; slot < 37; slot++)
+				assertTrue(slot == 1 || empty(menu, slot) && empty(HOST.localPlayer.f_36096_, slot), "slot " + slot);
+			assertEquals(1, menu.m_38853_(1).m_7993_().m_41613_());
+			assertEquals(1, HOST.localPlayer.f_36096_.m_38853_(1).m_7993_().m_41613_());
 		}
 		assertFalse(menu.m_38853_(36).m_5857_(new ItemStack(Naruto1ModItems.ENDERDRAGONSCALE.get())));
 	}
