@@ -246,19 +246,18 @@ public class Modelindoraptor<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the x rotation of the two legs is written on each call. Because the value is assigned,
+	 * Only the z rotation of the two legs is written on each call. Because the value is assigned,
 	 * not added to, nothing builds up between frames. Arms, head, neck and body are never moved
 	 * here.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// The result is in radians and lies between -limbSwingAmount and +limbSwingAmount. Adding
-		// PI negates the cosine, so with limbSwing 1 and limbSwingAmount 1 the angle is cos(0.6662
-		// + PI) = about -0.786.
-		this.rightleg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		// The left leg uses a frequency of 1.0 rather than 0.6662, so the two legs do not stay in
-		// a fixed phase. With limbSwing 1 and limbSwingAmount 1 this gives -cos(1), about -0.540.
+		// The result is in radians and lies between -limbSwingAmount and +limbSwingAmount. With
+		// limbSwing 1 and limbSwingAmount 1 the angle is cos(1) = about 0.540.
+		this.rightleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		// The left leg uses the same wave with the sign flipped, so the legs always swing opposite
+		// ways. With limbSwing 1 and limbSwingAmount 1 this gives -cos(1), about -0.540.
 		// When limbSwingAmount is 0 both legs rest at 0 whatever limbSwing is.
 		this.leftleg.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}

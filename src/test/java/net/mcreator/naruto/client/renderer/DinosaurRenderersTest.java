@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.naruto.client.model.Modelindoraptor;
 import net.mcreator.naruto.client.model.Modelt_rex;
 import net.mcreator.naruto.client.model.Modelvelociraptor;
 import net.mcreator.naruto.entity.TrexEntity;
@@ -38,6 +39,14 @@ class DinosaurRenderersTest {
 		standing = render(raptor, Modelvelociraptor.LAYER_LOCATION);
 		walk(raptor);
 		assertLegsSwing(raptor, standing, Modelvelociraptor.LAYER_LOCATION, raptorModel.leftleg, raptorModel.rightleg);
+	}
+
+	@Test
+	void theIndoraptorModelsLegsSwingOppositeWays() {
+		Modelindoraptor<TrexEntity> model = new Modelindoraptor<>(dispatcher.entityModels.bakeLayer(Modelindoraptor.LAYER_LOCATION));
+		model.m_6973_(null, 0.1F, 0.5F, 0, 0, 0);
+		assertEquals(-model.rightleg.f_104205_, model.leftleg.f_104205_, 1e-6F);
+		assertTrue(model.rightleg.f_104205_ != 0);
 	}
 
 	private static void walk(LivingEntity entity) {
