@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.naruto.Naruto1Mod;
-import net.mcreator.naruto.procedures.DfufdsProcedure;
+import net.mcreator.naruto.procedures.CosmiccraftingrecipesProcedure;
 import net.mcreator.naruto.procedures.UswProcedure;
 import net.mcreator.naruto.world.inventory.CosmiccraftingguiMenu;
 import net.minecraft.core.BlockPos;
@@ -83,7 +83,7 @@ public class CosmiccraftingguiSlotMessage {
 	}
 
 	/**
-	 * Slots 0 to 35 with change type 0 all run DfufdsProcedure; slot 36 with change type 1 runs
+	 * Slots 0 to 35 with change type 0 all run CosmiccraftingrecipesProcedure; slot 36 with change type 1 runs
 	 * UswProcedure. Other combinations do nothing.
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
@@ -94,112 +94,112 @@ public class CosmiccraftingguiSlotMessage {
 			return;
 		// The conditions are mutually exclusive, so at most one procedure runs per message.
 		if (slotID == 0 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 1 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 2 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 3 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 4 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 5 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 6 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 7 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 8 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 9 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 10 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 11 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 12 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 13 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 14 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 15 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 16 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 17 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 18 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 19 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 20 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 21 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 22 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 23 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 24 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 25 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 26 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 27 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 28 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 29 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 30 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 31 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 32 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 33 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 34 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		if (slotID == 35 && changeType == 0) {
-			DfufdsProcedure.execute(entity);
+			CosmiccraftingrecipesProcedure.execute(entity);
 		}
 		// Slot 36 is the only slot handled for change type 1 instead of 0.
 		if (slotID == 36 && changeType == 1) {

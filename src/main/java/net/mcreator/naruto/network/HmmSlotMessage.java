@@ -3,7 +3,7 @@ package net.mcreator.naruto.network;
 import java.util.function.Supplier;
 
 import net.mcreator.naruto.Naruto1Mod;
-import net.mcreator.naruto.procedures.LolyProcedure;
+import net.mcreator.naruto.procedures.EggrecipesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -69,10 +69,10 @@ public class HmmSlotMessage {
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (slotID == 0 && changeType == 0) {
-			LolyProcedure.execute(entity);
+			EggrecipesProcedure.execute(entity);
 		}
 		if (slotID == 1 && changeType == 0) {
-			LolyProcedure.execute(entity);
+			EggrecipesProcedure.execute(entity);
 		}
 	}
 

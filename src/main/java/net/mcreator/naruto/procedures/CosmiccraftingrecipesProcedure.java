@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Runs the three recipe procedures in order; each one sees any changes made by the one before it.
  */
-public class DfufdsProcedure {
+public class CosmiccraftingrecipesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

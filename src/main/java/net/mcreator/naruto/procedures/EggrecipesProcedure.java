@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 /**
  * Takes one item from slot 2, then re-runs the three egg recipes.
  */
-public class LolyProcedure {
+public class EggrecipesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
