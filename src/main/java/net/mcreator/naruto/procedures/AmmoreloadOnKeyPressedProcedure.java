@@ -30,7 +30,7 @@ public class AmmoreloadOnKeyPressedProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(Naruto1ModItems.AMMO.get());
 								// Removes exactly one matching AMMO item per point of ammo added.
-								_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 						}
 					}

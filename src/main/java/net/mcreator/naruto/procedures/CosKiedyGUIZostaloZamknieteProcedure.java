@@ -34,7 +34,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41613_() >= 1) {
+		}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_() >= 1) {
 			// A non-player entity gets nothing, yet the slot below is still written. Only the
 			// hand-over depends on this check.
 			if (entity instanceof Player _player) {
@@ -46,10 +46,10 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0)).m_41777_();
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_41777_();
 				// The copy's size is set from a second, fresh read of the same slot. Both reads
 				// come from the same world state within this call, so they agree.
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -57,7 +57,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_());
 				// The player gets items before the slot is rewritten, so they receive the stack as
 				// it stood. ItemHandlerHelper puts what fits into the inventory and drops the rest
 				// near the player.
@@ -69,10 +69,10 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 			if (_blockEntity != null) {
 				// The slot index and amount are held in locals declared once, because the lambda
 				// below may only capture effectively final variables.
-				int _sltid = (int) 0;
+				int _sltid = 0;
 				// The amount is read before entering the lambda, from a copy, so it stays fixed
 				// even though the slot is replaced inside.
-				int _putamt = (int) (new Object() {
+				int _putamt = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -80,7 +80,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0))).m_41613_();
+				}.getItemStack(world, new BlockPos(x, y, z), 0)).m_41613_();
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Only a handler that allows direct slot replacement is written. Any other
 					// handler leaves the slot unchanged.
@@ -104,7 +104,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41613_() >= 1) {
+		}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -114,8 +114,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1)).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41777_();
+				_setstack.m_41764_((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -123,7 +123,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			BlockPos _bp = new BlockPos(x, y, z);
@@ -131,8 +131,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 			if (_blockEntity != null) {
 				// The index must match the literal used in the reads of this block. Changing one
 				// without the others mixes two slots.
-				int _sltid = (int) 1;
-				int _putamt = (int) (new Object() {
+				int _sltid = 1;
+				int _putamt = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -140,7 +140,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1))).m_41613_();
+				}.getItemStack(world, new BlockPos(x, y, z), 1)).m_41613_();
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -159,7 +159,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (2))).m_41613_() >= 1) {
+		}.getItemStack(world, new BlockPos(x, y, z), 2)).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -169,8 +169,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2)).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				}.getItemStack(world, new BlockPos(x, y, z), 2).m_41777_();
+				_setstack.m_41764_((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -178,15 +178,15 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2))).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 2)).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			if (_blockEntity != null) {
 				// The index must match the reads of this block.
-				int _sltid = (int) 2;
-				int _putamt = (int) (new Object() {
+				int _sltid = 2;
+				int _putamt = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -194,7 +194,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (2))).m_41613_();
+				}.getItemStack(world, new BlockPos(x, y, z), 2)).m_41613_();
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -213,7 +213,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (3))).m_41613_() >= 1) {
+		}.getItemStack(world, new BlockPos(x, y, z), 3)).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -223,8 +223,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3)).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				}.getItemStack(world, new BlockPos(x, y, z), 3).m_41777_();
+				_setstack.m_41764_((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -232,15 +232,15 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3))).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 3)).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			if (_blockEntity != null) {
 				// The index must match the reads of this block.
-				int _sltid = (int) 3;
-				int _putamt = (int) (new Object() {
+				int _sltid = 3;
+				int _putamt = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -248,7 +248,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (3))).m_41613_();
+				}.getItemStack(world, new BlockPos(x, y, z), 3)).m_41613_();
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -267,7 +267,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (4))).m_41613_() >= 1) {
+		}.getItemStack(world, new BlockPos(x, y, z), 4)).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -277,8 +277,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (4)).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				}.getItemStack(world, new BlockPos(x, y, z), 4).m_41777_();
+				_setstack.m_41764_((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -286,15 +286,15 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (4))).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 4)).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			if (_blockEntity != null) {
 				// The index must match the reads of this block.
-				int _sltid = (int) 4;
-				int _putamt = (int) (new Object() {
+				int _sltid = 4;
+				int _putamt = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -302,7 +302,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (4))).m_41613_();
+				}.getItemStack(world, new BlockPos(x, y, z), 4)).m_41613_();
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();
@@ -321,7 +321,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 					blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return retval.get();
 			}
-		}.getItemStack(world, new BlockPos(x, y, z), (int) (5))).m_41613_() >= 1) {
+		}.getItemStack(world, new BlockPos(x, y, z), 5)).m_41613_() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -331,8 +331,8 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (5)).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				}.getItemStack(world, new BlockPos(x, y, z), 5).m_41777_();
+				_setstack.m_41764_((new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -340,15 +340,15 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (5))).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 5)).m_41613_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			if (_blockEntity != null) {
 				// The index must match the reads of this block.
-				int _sltid = (int) 5;
-				int _putamt = (int) (new Object() {
+				int _sltid = 5;
+				int _putamt = (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity blockEntity = world.m_7702_(pos);
@@ -356,7 +356,7 @@ public class CosKiedyGUIZostaloZamknieteProcedure {
 							blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (5))).m_41613_();
+				}.getItemStack(world, new BlockPos(x, y, z), 5)).m_41613_();
 				_blockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _ihm) {
 						ItemStack _stk = capability.getStackInSlot(_sltid).m_41777_();

@@ -62,7 +62,7 @@ public class HmmKiedyGUIZostaloZamknieteProcedure {
 				// Slot id and amount sit in locals so the lambda can capture them; Java requires
 				// captured locals to be effectively final.
 				int _slotid = 0;
-				int _amount = (int) (new Object() {
+				int _amount = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -70,7 +70,7 @@ public class HmmKiedyGUIZostaloZamknieteProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), 0).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 0).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Only an IItemHandlerModifiable handler is written back; any other handler
 					// keeps its stack.
@@ -116,7 +116,7 @@ public class HmmKiedyGUIZostaloZamknieteProcedure {
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 1;
-				int _amount = (int) (new Object() {
+				int _amount = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -124,7 +124,7 @@ public class HmmKiedyGUIZostaloZamknieteProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41613_());
+				}.getItemStack(world, new BlockPos(x, y, z), 1).m_41613_();
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnv) {
 						ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();

@@ -38,7 +38,7 @@ public class IndomreipeProcedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1)
-				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INDOMINUS_STORAGE_DISC.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -52,7 +52,7 @@ public class IndomreipeProcedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (1))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TESTTUBE.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -66,7 +66,7 @@ public class IndomreipeProcedure {
 						return 0;
 					}
 				}.getAmount(2) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (2))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42589_
 				&& (new Object() {
 					public int getAmount(int sltid) {

@@ -33,7 +33,7 @@ public class Indorexricape1Procedure {
 				return 0;
 			}
 		}.getAmount(0) >= 1)
-				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INDOMINUSREXRIBCAGE.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -47,7 +47,7 @@ public class Indorexricape1Procedure {
 						return 0;
 					}
 				}.getAmount(1) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (1))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INDOMINUSREXNECKVERBATE.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -61,7 +61,7 @@ public class Indorexricape1Procedure {
 						return 0;
 					}
 				}.getAmount(2) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (2))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INODMINUSREXSKULL.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -75,7 +75,7 @@ public class Indorexricape1Procedure {
 						return 0;
 					}
 				}.getAmount(3) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (3))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INDOMINUSREXLEGBONE.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -89,7 +89,7 @@ public class Indorexricape1Procedure {
 						return 0;
 					}
 				}.getAmount(4) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (4))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INDOMINUSREXARMBONE.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -116,7 +116,7 @@ public class Indorexricape1Procedure {
 						return 0;
 					}
 				}.getAmount(6) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (6))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(6)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.INDOMINUSREXFOOTBONE.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
@@ -141,7 +141,7 @@ public class Indorexricape1Procedure {
 						return 0;
 					}
 				}.getAmount(8) >= 1))
-				&& ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get((int) (8))).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(8)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TESTTUBE.get()))) {
 			// Slot 9 is replaced with a fresh one-item stack. The bones and the test tube stay in
 			// place.

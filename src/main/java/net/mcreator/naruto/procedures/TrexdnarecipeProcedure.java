@@ -33,7 +33,7 @@ public class TrexdnarecipeProcedure {
 			}
 		}.getAmount(0) >= 1
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (0))).m_7993_()
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Naruto1ModItems.SYRINGE.get()
 						&& new Object() {
 							public int getAmount(int sltid) {
@@ -49,7 +49,7 @@ public class TrexdnarecipeProcedure {
 							}
 						}.getAmount(1) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Naruto1ModItems.TREX_DNA.get())) {
 			{
 				// Inputs are not consumed here; slot 4 is overwritten with a fresh single-item

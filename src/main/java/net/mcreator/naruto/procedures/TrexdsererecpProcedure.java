@@ -21,8 +21,7 @@ public class TrexdsererecpProcedure {
 		// unreadable slot counts as 0, so the count check fails before the item check can match.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					// The open menu must expose a Supplier whose Map has a Slot under every index
 					// read here. If an index is missing, the cast gives null and the call after it
 					// throws.
@@ -37,13 +36,12 @@ public class TrexdsererecpProcedure {
 				// map. Returning 0 makes the recipe fail quietly.
 				return 0;
 			}
-		}.getAmount((int) (0))) >= (double) 1
+		}.getAmount(0)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.STORAGE_DISC.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -53,7 +51,7 @@ public class TrexdsererecpProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) >= (double) 1)
+						}.getAmount(1)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREX_DNA.get())) {
 			// Runs only after every condition has passed. The same Supplier/Map checks are

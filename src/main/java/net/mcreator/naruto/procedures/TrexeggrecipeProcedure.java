@@ -22,8 +22,7 @@ public class TrexeggrecipeProcedure {
 		// though the item is right.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					// Every index read must map to a Slot, or the cast-and-call throws.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -36,13 +35,12 @@ public class TrexeggrecipeProcedure {
 				// equality check.
 				return 0;
 			}
-		}.getAmount((int) (0))) == (double) 1
+		}.getAmount(0)) == 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXSYRINGE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -52,7 +50,7 @@ public class TrexeggrecipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) == (double) 1)
+						}.getAmount(1)) == 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42521_)) {
 			if (entity instanceof ServerPlayer _player) {

@@ -22,8 +22,7 @@ public class Trexrecipe1Procedure {
 		// read once an earlier one fails.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					// Needs a Slot under every index from 0 to 8 and under 9 for the output, or
 					// the lookup throws.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -37,13 +36,12 @@ public class Trexrecipe1Procedure {
 				// at-least-1 check but passes the empty checks on slots 5 and 7.
 				return 0;
 			}
-		}.getAmount((int) (0))) >= (double) 1
+		}.getAmount(0)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXRIBCAGE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -53,13 +51,12 @@ public class Trexrecipe1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) >= (double) 1)
+						}.getAmount(1)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXNECKVERTEBRAE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -69,13 +66,12 @@ public class Trexrecipe1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2))) >= (double) 1)
+						}.getAmount(2)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXSKULL.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -85,13 +81,12 @@ public class Trexrecipe1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (3))) >= (double) 1)
+						}.getAmount(3)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 						&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXLEG.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -101,13 +96,12 @@ public class Trexrecipe1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (4))) >= (double) 1)
+						}.getAmount(4)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 						&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXARMBONE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -119,11 +113,10 @@ public class Trexrecipe1Procedure {
 								// stops the recipe.
 								return 0;
 							}
-						}.getAmount((int) (5))) == (double) 0)
+						}.getAmount(5)) == 0)
 				&& (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -133,13 +126,12 @@ public class Trexrecipe1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6))) >= (double) 1
+				}.getAmount(6)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 						&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(6)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREXFOOTBONE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -149,13 +141,12 @@ public class Trexrecipe1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (7))) == (double) 0)
+						}.getAmount(7)) == 0)
 				&& ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
 						&& _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TESTTUBE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -165,7 +156,7 @@ public class Trexrecipe1Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (8))) >= (double) 1)) {
+						}.getAmount(8)) >= 1)) {
 			// The whole chain has passed; the output goes to slot 9.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {

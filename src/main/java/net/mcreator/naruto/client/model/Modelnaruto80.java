@@ -227,7 +227,7 @@ public class Modelnaruto80<T extends Entity> extends EntityModel<T> {
 		// same 0.6662 rate. The two arms therefore always swing in opposite directions by equal
 		// amounts.
 		this.RightArm.f_104203_ = Mth
-				.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+				.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs run at rate 1.0 rather than 0.6662, so they cycle about 1.5 times faster than
 		// the arms. The -1 here and the +1 on RightLeg keep the two legs mirrored.
 		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
@@ -235,7 +235,7 @@ public class Modelnaruto80<T extends Entity> extends EntityModel<T> {
 		// so a netHeadYaw of 90 becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * limbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The kunai yaw is set straight to the tick count, so it spins one radian per tick (a full
 		// turn in about 6.3 ticks). The value is never wrapped, so it keeps growing for as long as

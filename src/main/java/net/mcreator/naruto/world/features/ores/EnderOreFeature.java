@@ -55,7 +55,7 @@ public class EnderOreFeature extends OreFeature {
 		// Tries 11 times per chunk, spreads each try across the chunk, picks a height between 1
 		// and 63, then drops tries in biomes that don't list this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("naruto1:ender_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

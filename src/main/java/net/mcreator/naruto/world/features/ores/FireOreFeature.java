@@ -55,7 +55,7 @@ public class FireOreFeature extends OreFeature {
 		// Tries 10 times per chunk, with veins of up to 5 blocks, at heights from 1 to 25. Biomes
 		// that don't list the feature are filtered out.
 		PLACED_FEATURE = PlacementUtils.m_206509_("naruto1:fire_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 25)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -55,7 +55,7 @@ public class MetaloreFeature extends OreFeature {
 		// Only 2 tries per chunk, with veins of up to 7 blocks. The height range of -30 to 30
 		// reaches below zero, so deep layers can also get ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("naruto1:metalore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -30), VerticalAnchor.m_158922_((int) 30)), BiomeFilter.m_191561_()));
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
