@@ -1,12 +1,10 @@
 package net.mcreator.naruto.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.naruto.Naruto1Mod;
 import net.mcreator.naruto.procedures.CosmiccraftingrecipesProcedure;
 import net.mcreator.naruto.procedures.UswProcedure;
-import net.mcreator.naruto.world.inventory.CosmiccraftingguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -69,14 +67,7 @@ public class CosmiccraftingguiSlotMessage {
 	public static void handler(CosmiccraftingguiSlotMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(context.getSender(), message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		// Marks the packet handled at once, even though the queued work runs later.
 		context.setPacketHandled(true);
@@ -88,7 +79,6 @@ public class CosmiccraftingguiSlotMessage {
 	 */
 	public static void handleSlotAction(Player entity, int slotID, int changeType, int meta, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = CosmiccraftingguiMenu.guistate;
 		// ignore the message if the chunk at the given position is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.naruto.init.Naruto1ModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -30,10 +29,8 @@ public class Velekrecipe1Procedure {
 			// menu does not expose its slots as a map.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr0) {
-					AbstractContainerMenu _current = _plr0.f_36096_;
-					if (_current instanceof Supplier _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map<?, ?> _slots) {
+					if (_plr0.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map<?, ?> _slots) {
 							// The slot map is keyed by slot index. Index 0 here is the first
 							// ingredient slot.
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -53,10 +50,8 @@ public class Velekrecipe1Procedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr6) {
-							AbstractContainerMenu _current = _plr6.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr6.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -72,10 +67,8 @@ public class Velekrecipe1Procedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr12) {
-							AbstractContainerMenu _current = _plr12.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr12.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -91,10 +84,8 @@ public class Velekrecipe1Procedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr18) {
-							AbstractContainerMenu _current = _plr18.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr18.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -110,10 +101,8 @@ public class Velekrecipe1Procedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr24) {
-							AbstractContainerMenu _current = _plr24.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr24.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -131,10 +120,8 @@ public class Velekrecipe1Procedure {
 					// so any content, including nothing, is accepted there.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr30) {
-							AbstractContainerMenu _current = _plr30.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr30.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -148,10 +135,8 @@ public class Velekrecipe1Procedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr31) {
-							AbstractContainerMenu _current = _plr31.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr31.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -169,10 +154,8 @@ public class Velekrecipe1Procedure {
 					// slot may be empty or hold anything.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr41) {
-							AbstractContainerMenu _current = _plr41.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr41.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -188,10 +171,8 @@ public class Velekrecipe1Procedure {
 					// requires in slot 1.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr42) {
-							AbstractContainerMenu _current = _plr42.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr42.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.naruto.init.Naruto1ModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,10 +29,8 @@ public class VelekreipeProcedure {
 			// no slot-map menu.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr0) {
-					AbstractContainerMenu _current = _plr0.f_36096_;
-					if (_current instanceof Supplier _supplier) {
-						Object invobj = _supplier.get();
-						if (invobj instanceof Map<?, ?> _slots) {
+					if (_plr0.f_36096_ instanceof Supplier _supplier) {
+						if (_supplier.get() instanceof Map<?, ?> _slots) {
 							// The slot is looked up by its integer index in the menu's slot map.
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null) {
@@ -51,10 +48,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr6) {
-							AbstractContainerMenu _current = _plr6.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr6.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -70,10 +65,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr8) {
-							AbstractContainerMenu _current = _plr8.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr8.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -91,10 +84,8 @@ public class VelekreipeProcedure {
 					// still run, but they cannot change the outcome.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr13) {
-							AbstractContainerMenu _current = _plr13.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr13.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -108,10 +99,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr18) {
-							AbstractContainerMenu _current = _plr18.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr18.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -125,10 +114,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr19) {
-							AbstractContainerMenu _current = _plr19.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr19.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -142,10 +129,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr24) {
-							AbstractContainerMenu _current = _plr24.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr24.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -159,10 +144,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr25) {
-							AbstractContainerMenu _current = _plr25.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr25.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();
@@ -176,10 +159,8 @@ public class VelekreipeProcedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr30) {
-							AbstractContainerMenu _current = _plr30.f_36096_;
-							if (_current instanceof Supplier _supplier) {
-								Object invobj = _supplier.get();
-								if (invobj instanceof Map<?, ?> _slots) {
+							if (_plr30.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map<?, ?> _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
 										return stack.m_41613_();

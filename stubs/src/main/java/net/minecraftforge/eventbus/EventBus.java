@@ -31,8 +31,7 @@ public class EventBus implements IEventBus {
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
 			Class<?> generic = null;
-			Type param = method.getGenericParameterTypes()[0];
-			if (param instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
+			if (method.getGenericParameterTypes()[0] instanceof ParameterizedType p && GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
 				generic = raw(p.getActualTypeArguments()[0]);
 			// a subscriber may be a private nested class, whose public methods need opening to be called from here
 			method.setAccessible(true);

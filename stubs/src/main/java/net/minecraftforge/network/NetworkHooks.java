@@ -4,7 +4,6 @@ package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -49,8 +48,7 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openScreen(Minecraft minecraft, MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
 		MenuScreens.getScreenFactory(type, minecraft, windowId, title).ifPresent(factory -> {
 			T menu = type.create(windowId, minecraft.f_91074_.m_150109_(), extraData);
-			Screen screen = factory.create(menu, minecraft.f_91074_.m_150109_(), title);
-			minecraft.m_91152_(screen);
+			minecraft.m_91152_(factory.create(menu, minecraft.f_91074_.m_150109_(), title));
 			minecraft.f_91074_.f_36096_ = menu;
 		});
 	}

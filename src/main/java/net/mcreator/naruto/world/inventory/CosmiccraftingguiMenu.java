@@ -25,7 +25,6 @@ import net.minecraftforge.items.SlotItemHandler;
  * of the grid and each take of the result goes to the server as a slot message.
  */
 public class CosmiccraftingguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
@@ -82,7 +81,7 @@ public class CosmiccraftingguiMenu extends AbstractContainerMenu implements Supp
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = (Slot) this.f_38839_.get(index);
+		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
