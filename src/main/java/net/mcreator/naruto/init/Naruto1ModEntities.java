@@ -174,7 +174,7 @@ public class Naruto1ModEntities {
 					.setUpdateInterval(3)
 					.setCustomClientFactory(SwordHunterillagerEntity::new).m_20699_(0.6f, 1.95f));
 	/**
-	 * The third projectile follows the same MISC, interval 1, 0.5 by 0.5 pattern as SHURIKEIN_2,
+	 * The fourth projectile follows the same MISC, interval 1, 0.5 by 0.5 pattern as SHURIKEIN_2,
 	 * WEBSINGER and BOOMERANG.
 	 */
 	public static final RegistryObject<EntityType<PistolEntity>> PISTOL = register("projectile_pistol",

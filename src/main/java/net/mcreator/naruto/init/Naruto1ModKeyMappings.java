@@ -39,9 +39,9 @@ public class Naruto1ModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Acts only when this field is null, so the key does nothing while it is set.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Fires only when the bound key is reported with action 1, GLFW's press action,
-				// and not on release or repeat.
-				if (event.getKey() == Naruto1ModKeyMappings.AMMORELOAD.getKey().m_84873_() && event.getAction() == 1) {
+				// Fires only when the bound key is reported with GLFW's press action, and not on
+				// release or repeat.
+				if (event.getKey() == Naruto1ModKeyMappings.AMMORELOAD.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message is sent to the server and also run locally at once, so the
 					// client reacts without waiting for the server.
 					Naruto1Mod.PACKET_HANDLER.sendToServer(new AmmoreloadMessage(0, 0));

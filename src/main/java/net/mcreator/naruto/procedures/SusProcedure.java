@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * Sets the stack size of container slots 0 and 1 to one each, then pushes the change to the
+ * Lowers the stack size of container slots 0 and 1 by one each, then pushes the change to the
  * client.
  */
 public class SusProcedure {

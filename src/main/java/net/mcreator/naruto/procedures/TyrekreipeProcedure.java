@@ -18,11 +18,10 @@ public class TyrekreipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slots 0 and 1 are checked for count and item. Slot 2 is checked for item only.
+		// Slots 0, 1 and 2 are checked for count and item.
 		if ((new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					// Every index from 0 to 9 must map to a Slot. Slots 3 to 8 are read even
 					// though their checks are loose.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -35,13 +34,12 @@ public class TyrekreipeProcedure {
 				// A missing player or slot map gives 0, which fails the first check.
 				return 0;
 			}
-		}.getAmount((int) (0))) >= (double) 1
+		}.getAmount(0)) >= 1
 				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TREX_STORAGE_DISC.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -51,13 +49,12 @@ public class TyrekreipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) >= (double) 1)
+						}.getAmount(1)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 						&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.TESTTUBE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null) {
@@ -67,13 +64,12 @@ public class TyrekreipeProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (2))) >= (double) 1)
+						}.getAmount(2)) >= 1)
 				&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 						&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -83,11 +79,10 @@ public class TyrekreipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3))) >= (double) 0)
+				}.getAmount(3)) >= 0)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -97,11 +92,10 @@ public class TyrekreipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (4))) >= (double) 0)
+				}.getAmount(4)) >= 0)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -111,11 +105,10 @@ public class TyrekreipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5))) >= (double) 0)
+				}.getAmount(5)) >= 0)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -125,11 +118,10 @@ public class TyrekreipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6))) >= (double) 0)
+				}.getAmount(6)) >= 0)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -139,11 +131,10 @@ public class TyrekreipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (7))) >= (double) 0)
+				}.getAmount(7)) >= 0)
 				&& ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer) {
-							ServerPlayer _player = (ServerPlayer) entity;
+						if (entity instanceof ServerPlayer _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null) {
@@ -153,7 +144,7 @@ public class TyrekreipeProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (8))) >= (double) 0)) {
+				}.getAmount(8)) >= 0)) {
 			// Reached once slots 0 to 2 match. The write target is slot 9.
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {

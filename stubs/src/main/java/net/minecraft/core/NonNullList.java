@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList (not the game): a fixed-size list that refuses null.
+// Stand-in for Minecraft's NonNullList (not the game): a list that refuses null.
 package net.minecraft.core;
 
 import java.util.AbstractList;

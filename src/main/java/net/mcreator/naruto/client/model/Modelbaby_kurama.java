@@ -69,7 +69,7 @@ public class Modelbaby_kurama<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * This builds the mesh with every part hung straight off the root. Its names must match the
+	 * This builds the mesh with every part but the ears hung straight off the root. Its names must match the
 	 * strings the constructor looks up, or that lookup fails when the model is built. The texture
 	 * is laid out as a 128 by 128 sheet, and each texture offset below is a pixel position on it.
 	 */

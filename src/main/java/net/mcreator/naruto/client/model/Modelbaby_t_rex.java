@@ -47,9 +47,8 @@ public class Modelbaby_t_rex<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Every top-level part except head sits at a y of 24, so the parts share one vertical origin.
-	 * head is the exception at 24 with an x of -0.5. The child poses are offsets within that
-	 * frame.
+	 * Every top-level part sits at a y of 24, so the parts share one vertical origin. The child
+	 * poses are offsets within that frame.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -112,7 +112,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The offsets above use regions beyond 64 pixels, such as (56,39) and (52,41). Shrinking
+		// The offsets above use regions beyond 64 pixels, such as (8,54) and (16,54). Shrinking
 		// this size would push those boxes outside the sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

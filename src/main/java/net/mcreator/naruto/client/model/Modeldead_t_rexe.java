@@ -440,7 +440,7 @@ public class Modeldead_t_rexe<T extends Entity> extends EntityModel<T> {
 
 		rightarm.m_171599_("cube_r82", CubeListBuilder.m_171558_().m_171514_(106, 136).m_171488_(-10.5F, -63.25F, -16.25F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.48F, 0.0F, 0.0F));
 
-		// Neck slabs share the pivot (0, -56, -51) and differ in tilt, from -0.0436 to -0.6545 rad
+		// Four neck slabs share the pivot (0, -56, -51) and differ in tilt, from -0.0436 to -0.6545 rad
 		// (about -2.5 to -37.5 degrees). This bends the neck in stages.
 		PartDefinition neck = bone.m_171599_("neck", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 2.0F, 0.0F));
 

@@ -76,8 +76,8 @@ public class Modeldead_velociraptor<T extends Entity> extends EntityModel<T> {
 
 		rightleg.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 47).m_171488_(-12.5F, -5.0F, -1.0F, 2.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.0F, -3.0F, 5.0F, -0.48F, 0.0F, 0.0F));
 
-		// The body is offset by (0, -11, -7). cube_r11 and the right arm's children add back
-		// roughly (0, 11, 7), so those pieces sit close to the bone origin.
+		// The body is offset by (0, -11, -7). The right arm group adds back (0, 11, 7), so its
+		// pivot sits at the bone origin.
 		PartDefinition body = bone.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -12.1841F, 5.9324F, 14.0F, 10.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -11.0F, -7.0F));
 
 		body.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(-6.0F, -2.6841F, -23.0676F, 12.0F, 9.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -10.0F, 17.0F, 0.0436F, 0.0F, 0.0F));

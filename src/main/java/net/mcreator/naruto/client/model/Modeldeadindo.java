@@ -72,7 +72,7 @@ public class Modeldeadindo<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r3 = head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(102, 23).m_171488_(-8.5F, -18.371F, -13.8494F, 18.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 2.0F, 4.0F, 0.6981F, 0.0F, 0.0F));
 
 		// These four boxes share one pivot and a 0.3491 rad (about 20 degrees) pitch. They differ
-		// only in their z start, which steps by 2 to 3 px.
+		// mainly in their z start, which steps by 2 to 10 px.
 		PartDefinition cube_r4 = head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(219, 8).m_171488_(-8.5F, -13.121F, -17.8494F, 18.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(228, 46).m_171488_(-8.5F, -13.121F, -15.8494F, 18.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(230, 144).m_171488_(-8.5F, -13.121F, -12.8494F, 18.0F, 4.0F, 3.0F, new CubeDeformation(0.0F))
@@ -109,7 +109,7 @@ public class Modeldeadindo<T extends Entity> extends EntityModel<T> {
 		.m_171514_(90, 90).m_171488_(8.25F, -1.75F, 0.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(91, 0).m_171488_(8.25F, -1.5F, 0.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -52.0F, -83.0F, 0.3927F, 0.0F, 0.0F));
 
-		// Teeth 1 to 6 step about 2 px back in z and 0.25 px down in y each. This follows the
+		// Teeth 1 to 6 step about 2 px forward in z and 0.25 px down in y each. This follows the
 		// slope of the jaw when every tooth keeps the same inner pose.
 		PartDefinition teeth2 = head.m_171599_("teeth2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 57.75F, 75.0F));
 
@@ -408,7 +408,7 @@ public class Modeldeadindo<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r72 = neck.m_171599_("cube_r72", CubeListBuilder.m_171558_().m_171514_(0, 156).m_171488_(-9.5F, -3.0526F, -10.7401F, 20.0F, 19.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -60.0F, -47.75F, -0.0873F, 0.0F, 0.0F));
 
-		// This is the only non-leaf group with a box of its own at the top level. That box is
+		// Like tail, this is a non-leaf group with a box of its own at the top level. That box is
 		// drawn unrotated, apart from bone's roll.
 		PartDefinition body = bone.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-15.5F, -63.0F, -20.0F, 32.0F, 25.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 50.0F, 0.0F));
 
@@ -470,7 +470,7 @@ public class Modeldeadindo<T extends Entity> extends EntityModel<T> {
 		// 40) are cancelled by large negative box offsets.
 		PartDefinition rightarm = bone.m_171599_("rightarm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-10.0F, 1.75F, -22.75F, -1.5294F, 0.6599F, -0.1019F));
 
-		// The four 0-wide quads stacked 1.25 to 1.5 px apart in y share one texture column. The
+		// The four 0-wide quads stacked 1.25 to 1.5 px apart in y form one column. The
 		// fifth, solid box is the block they sit on.
 		PartDefinition cube_r85 = rightarm.m_171599_("cube_r85", CubeListBuilder.m_171558_().m_171514_(0, 87).m_171488_(-8.0F, -36.5F, -29.5F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(87, 0).m_171488_(-8.0F, -37.75F, -29.5F, 0.0F, 1.0F, 3.0F, new CubeDeformation(0.0F))

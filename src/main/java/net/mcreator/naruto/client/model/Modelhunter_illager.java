@@ -75,8 +75,8 @@ public class Modelhunter_illager<T extends Entity> extends EntityModel<T> {
 		// The nose is a child of head, so it turns with the head yaw and pitch.
 		head.m_171599_("nose", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -0.25F, -6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, 0.0F));
 
-		// The body pivots 24 units down, so its cube spans -24 to -12 around that pivot, the same
-		// space as heads at 0 to 12 above.
+		// The body pivots 24 units down, so its cube spans -24 to -12 around that pivot, which is
+		// 0 to 12 in model space.
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-4.0F, -24.0F, -3.0F, 8.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(44, 47).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 12.0F, 0.0F));

@@ -186,7 +186,7 @@ public class Modelt_rex<T extends Entity> extends EntityModel<T> {
 				.m_171514_(218, 92).m_171488_(-9.5F, -10.8719F, -1.643F, 20.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 				.m_171514_(221, 169).m_171488_(-9.5F, -10.6219F, -1.643F, 20.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.0F, 4.0F, 0.3054F, 0.0F, 0.0F));
 
-		// These four side pieces use rotations on all three axes and hand-tuned box origins.
+		// These six side pieces use rotations on all three axes and hand-tuned box origins.
 		// Editing any one angle alone misaligns them with their pair on the other side.
 		head.m_171599_("cube_r26", CubeListBuilder.m_171558_().m_171514_(102, 2).m_171488_(-8.4969F, -4.4033F, -4.9252F, 2.0F, 9.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -10.0F, 4.0F, -0.7F, -0.2522F, -0.4228F));
 

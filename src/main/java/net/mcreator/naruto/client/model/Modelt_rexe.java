@@ -209,7 +209,7 @@ public class Modelt_rexe<T extends Entity> extends EntityModel<T> {
 
 		tail.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(94, 29).m_171488_(-16.5F, -63.25F, 25.5F, 34.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0436F, 0.0F, 0.0F));
 
-		// The body pivot (0, 26, 0) is shared by neck and both arms. The cubes of those parts line
+		// The body pivot (0, 26, 0) is shared by neck and the right arm. The cubes of those parts line
 		// up in one frame, so editing one pivot shifts that part against the rest.
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 41).m_171488_(-15.5F, -63.25F, -20.0F, 32.0F, 24.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 26.0F, 0.0F));
 
@@ -361,7 +361,7 @@ public class Modelt_rexe<T extends Entity> extends EntityModel<T> {
 
 		teeth45.m_171599_("cube_r44", CubeListBuilder.m_171558_().m_171514_(79, 45).m_171488_(6.75F, -2.0F, 10.25F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.3927F, 0.0F, 0.0F));
 
-		// The side teeth teeth41 to teeth33 all sit at x -14. Each step moves the pivot 0.5 up and
+		// The side teeth teeth41 to teeth33 all sit at x -14. Each step moves the pivot 0.5 down and
 		// 1 forward (for example, -20/-99 to -19.5/-100), laying them along a slope. Their cubes
 		// have width 0, so they face sideways.
 		PartDefinition teeth41 = partdefinition.m_171599_("teeth41", CubeListBuilder.m_171558_(), PartPose.m_171419_(-14.0F, -20.0F, -99.0F));
@@ -482,7 +482,7 @@ public class Modelt_rexe<T extends Entity> extends EntityModel<T> {
 		.m_171514_(12, 50).m_171488_(8.25F, -1.75F, 0.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 51).m_171488_(8.25F, -1.5F, 0.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -52.0F, -83.0F, 0.3927F, 0.0F, 0.0F));
 
-		// teeth7 keeps teeth3's child pose and moves only the root x from 0 to -17, placing it on
+		// teeth7 keeps teeth3's child pose and moves the root x from 0 to -17, placing it on
 		// the opposite side of the jaw.
 		PartDefinition teeth7 = partdefinition.m_171599_("teeth7", CubeListBuilder.m_171558_(), PartPose.m_171419_(-17.0F, 24.0F, 0.0F));
 

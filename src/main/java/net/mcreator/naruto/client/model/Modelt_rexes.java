@@ -292,7 +292,7 @@ public class Modelt_rexes<T extends Entity> extends EntityModel<T> {
 				.m_171514_(10, 54).m_171488_(8.25F, -1.75F, 0.75F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(12, 54).m_171488_(8.25F, -1.5F, 0.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, -52.0F, -83.0F, 0.3927F, 0.0F, 0.0F));
 
-		// Each following group steps its pivot by about 2 units back in z and 0.25-0.5 units down
+		// Each following group steps its pivot by about 2 units forward in z and 0.25-0.5 units down
 		// in y. This places the teeth in a row along the jaw line.
 		PartDefinition teeth2 = partdefinition.m_171599_("teeth2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.25F, -2.0F));
 

@@ -140,7 +140,7 @@ public class Modelt_rexuss<T extends Entity> extends EntityModel<T> {
         PartDefinition neck = partdefinition.m_171599_("neck", CubeListBuilder.m_171558_(),
                 PartPose.m_171419_(0.0F, 26.0F, 0.0F));
 
-        // All neck pieces share the pivot (0, -56, -51) and differ only in tilt, from -0.0436 to
+        // Four neck pieces share the pivot (0, -56, -51) and differ only in tilt, from -0.0436 to
         // -0.6545 rad, to form a curve. Changing one pivot breaks the continuity with the others.
         neck.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(122, 190).m_171488_(-9.5F, -13.1359F, -9.3768F, 20.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)),
                 PartPose.m_171423_(0.0F, -56.0F, -51.0F, -0.0436F, 0.0F, 0.0F));

@@ -23,8 +23,8 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The embryonic machine, over the six slots of its block entity: a syringe in slot 0 and DNA in
- * slot 1 make a dinosaur syringe in slot 4. Closing hands the machine's items to the player.
+ * The embryonic machine, over the six slots of its block entity: a syringe in slot 0 and T-rex DNA in
+ * slot 1 make a T-rex syringe in slot 4. Closing hands the machine's items to the player.
  */
 public class CosMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -93,7 +93,7 @@ public class CosMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = (Slot) this.f_38839_.get(index);
+		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();

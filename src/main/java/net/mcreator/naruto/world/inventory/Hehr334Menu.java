@@ -21,7 +21,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The DNA sequencer: a storage disc in slot 0 and DNA in slot 1 make a dinosaur disc in slot 2.
+ * The DNA sequencer: a storage disc in slot 0 and T-rex DNA in slot 1 make a T-rex disc in slot 2.
  * Changes of the inputs and takes of the disc go to the server as slot messages.
  */
 public class Hehr334Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -84,7 +84,7 @@ public class Hehr334Menu extends AbstractContainerMenu implements Supplier<Map<I
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
-		Slot slot = (Slot) this.f_38839_.get(index);
+		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();

@@ -17,7 +17,7 @@ public class SlimeModel<T extends Entity> extends HierarchicalModel<T> {
 	}
 
 	/**
-	 * The slime's inner body: a 6-unit cube resting on the ground (y 24).
+	 * The slime's inner body: a 6-unit cube one unit above the ground (y 24).
 	 */
 	public static LayerDefinition createInnerBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
