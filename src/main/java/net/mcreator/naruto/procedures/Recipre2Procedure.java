@@ -42,7 +42,7 @@ public class Recipre2Procedure {
 				// condition fails without touching the inventory.
 				return 0;
 			}
-		}.getAmount((0))) >= 0 && (new Object() {
+		}.getAmount(0)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -55,8 +55,8 @@ public class Recipre2Procedure {
 				// Both must hold, so a slot holding the right item with count 0 is still rejected.
 				return 0;
 			}
-		}.getAmount((1))) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((1))).m_7993_()
+		}.getAmount(1)) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			// Same reader as above. Only the slot key differs, so changing the recipe means
 			// editing the key in both the getAmount call and the item test that follows it.
@@ -70,7 +70,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((2))) >= 0 && (new Object() {
+		}.getAmount(2)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -81,7 +81,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((3))) >= 0 && (new Object() {
+		}.getAmount(3)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -92,8 +92,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((4))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get((4))).m_7993_()
+		}.getAmount(4)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+				? ((Slot) _slt1.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -105,7 +105,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((5))) >= 0 && (new Object() {
+		}.getAmount(5)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -116,7 +116,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((6))) >= 0 && (new Object() {
+		}.getAmount(6)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -127,8 +127,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((7))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get((7))).m_7993_()
+		}.getAmount(7)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+				? ((Slot) _slt2.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -140,7 +140,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((8))) >= 0 && (new Object() {
+		}.getAmount(8)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -151,7 +151,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((9))) >= 0 && (new Object() {
+		}.getAmount(9)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -162,8 +162,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((10))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((10))).m_7993_()
+		}.getAmount(10)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+				? ((Slot) _slt3.get(10)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			// Slots 11 and 12 are unconstrained, and slot 13 is the next required scale. The
 			// pattern of two free slots and then one required slot repeats up to slot 25.
@@ -177,7 +177,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((11))) >= 0 && (new Object() {
+		}.getAmount(11)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -188,7 +188,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((12))) >= 0 && (new Object() {
+		}.getAmount(12)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -199,8 +199,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((13))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get((13))).m_7993_()
+		}.getAmount(13)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+				? ((Slot) _slt4.get(13)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -212,7 +212,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((14))) >= 0 && (new Object() {
+		}.getAmount(14)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -223,7 +223,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((15))) >= 0 && (new Object() {
+		}.getAmount(15)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -234,8 +234,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((16))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-				? ((Slot) _slt5.get((16))).m_7993_()
+		}.getAmount(16)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+				? ((Slot) _slt5.get(16)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -247,7 +247,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((17))) >= 0 && (new Object() {
+		}.getAmount(17)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -258,7 +258,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((18))) >= 0 && (new Object() {
+		}.getAmount(18)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -269,8 +269,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((19))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((19))).m_7993_()
+		}.getAmount(19)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
+				? ((Slot) _slt6.get(19)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -282,7 +282,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((20))) >= 0 && (new Object() {
+		}.getAmount(20)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -293,7 +293,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((21))) >= 0 && (new Object() {
+		}.getAmount(21)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -304,8 +304,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((22))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-				? ((Slot) _slt7.get((22))).m_7993_()
+		}.getAmount(22)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
+				? ((Slot) _slt7.get(22)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -317,7 +317,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((23))) >= 0 && (new Object() {
+		}.getAmount(23)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -328,7 +328,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((24))) >= 0 && (new Object() {
+		}.getAmount(24)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -339,8 +339,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((25))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-				? ((Slot) _slt8.get((25))).m_7993_()
+		}.getAmount(25)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+				? ((Slot) _slt8.get(25)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			// From slot 25 to 28, four consecutive slots all require a scale, which breaks the
 			// earlier every-third-slot pattern.
@@ -354,8 +354,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((26))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-				? ((Slot) _slt9.get((26))).m_7993_()
+		}.getAmount(26)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+				? ((Slot) _slt9.get(26)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -367,8 +367,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((27))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-				? ((Slot) _slt10.get((27))).m_7993_()
+		}.getAmount(27)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
+				? ((Slot) _slt10.get(27)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -380,8 +380,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((28))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-				? ((Slot) _slt11.get((28))).m_7993_()
+		}.getAmount(28)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
+				? ((Slot) _slt11.get(28)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			// Slots 29, 30 and 31 are unconstrained before the two vanilla-item slots.
 			public int getAmount(int sltid) {
@@ -394,7 +394,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((29))) >= 0 && (new Object() {
+		}.getAmount(29)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -405,7 +405,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((30))) >= 0 && (new Object() {
+		}.getAmount(30)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -416,7 +416,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((31))) >= 0 && (new Object() {
+		}.getAmount(31)) >= 0 && (new Object() {
 			// Slots 32 and 33 are compared against Items.f_42482_ instead of the mod scale. The
 			// comparison is by identity, so only that exact item passes.
 			public int getAmount(int sltid) {
@@ -429,8 +429,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((32))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-				? ((Slot) _slt12.get((32))).m_7993_()
+		}.getAmount(32)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+				? ((Slot) _slt12.get(32)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Items.f_42482_)) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -442,8 +442,8 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((33))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-				? ((Slot) _slt13.get((33))).m_7993_()
+		}.getAmount(33)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
+				? ((Slot) _slt13.get(33)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Items.f_42482_)) && (new Object() {
 			// Slots 34 and 35 are the last inputs and accept anything, including an empty slot.
 			public int getAmount(int sltid) {
@@ -456,7 +456,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((34))) >= 0 && (new Object() {
+		}.getAmount(34)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -467,7 +467,7 @@ public class Recipre2Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((35))) >= 0 && entity instanceof ServerPlayer _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		}.getAmount(35)) >= 0 && entity instanceof ServerPlayer _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			// A fresh stack is built on every match, so the output never shares a stack with any
 			// input slot.
 			ItemStack _setstack = new ItemStack(Naruto1ModItems.ENDERDRAGONCHESPLATE_LEGGINGS.get());

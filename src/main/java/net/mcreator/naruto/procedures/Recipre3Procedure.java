@@ -30,7 +30,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((0))) >= 0 && (new Object() {
+		}.getAmount(0)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -41,8 +41,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((1))) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((1))).m_7993_()
+		}.getAmount(1)) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -54,8 +54,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((2))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get((2))).m_7993_()
+		}.getAmount(2)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
+				? ((Slot) _slt1.get(2)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -67,8 +67,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((3))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get((3))).m_7993_()
+		}.getAmount(3)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+				? ((Slot) _slt2.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -80,8 +80,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((4))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((4))).m_7993_()
+		}.getAmount(4)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+				? ((Slot) _slt3.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -93,7 +93,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((5))) >= 0 && (new Object() {
+		}.getAmount(5)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -104,7 +104,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((6))) >= 0 && (new Object() {
+		}.getAmount(6)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -115,8 +115,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((7))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get((7))).m_7993_()
+		}.getAmount(7)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
+				? ((Slot) _slt4.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -128,8 +128,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((8))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-				? ((Slot) _slt5.get((8))).m_7993_()
+		}.getAmount(8)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
+				? ((Slot) _slt5.get(8)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -141,8 +141,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((9))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((9))).m_7993_()
+		}.getAmount(9)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
+				? ((Slot) _slt6.get(9)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -154,8 +154,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((10))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-				? ((Slot) _slt7.get((10))).m_7993_()
+		}.getAmount(10)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
+				? ((Slot) _slt7.get(10)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -167,7 +167,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((11))) >= 0 && (new Object() {
+		}.getAmount(11)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -178,7 +178,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((12))) >= 0 && (new Object() {
+		}.getAmount(12)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -189,8 +189,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((13))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-				? ((Slot) _slt8.get((13))).m_7993_()
+		}.getAmount(13)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
+				? ((Slot) _slt8.get(13)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -202,7 +202,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((14))) >= 0 && (new Object() {
+		}.getAmount(14)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -213,7 +213,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((15))) >= 0 && (new Object() {
+		}.getAmount(15)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -224,8 +224,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((16))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-				? ((Slot) _slt9.get((16))).m_7993_()
+		}.getAmount(16)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
+				? ((Slot) _slt9.get(16)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -237,7 +237,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((17))) >= 0 && (new Object() {
+		}.getAmount(17)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -248,7 +248,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((18))) >= 0 && (new Object() {
+		}.getAmount(18)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -259,8 +259,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((19))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
-				? ((Slot) _slt10.get((19))).m_7993_()
+		}.getAmount(19)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10
+				? ((Slot) _slt10.get(19)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -272,7 +272,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((20))) >= 0 && (new Object() {
+		}.getAmount(20)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -283,7 +283,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((21))) >= 0 && (new Object() {
+		}.getAmount(21)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -294,8 +294,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((22))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
-				? ((Slot) _slt11.get((22))).m_7993_()
+		}.getAmount(22)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
+				? ((Slot) _slt11.get(22)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Naruto1ModItems.ENDERDRAGONSCALE.get())) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -307,7 +307,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((23))) >= 0 && (new Object() {
+		}.getAmount(23)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -318,7 +318,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((24))) >= 0 && (new Object() {
+		}.getAmount(24)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -329,7 +329,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((25))) >= 0 && (new Object() {
+		}.getAmount(25)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -340,7 +340,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((26))) >= 0 && (new Object() {
+		}.getAmount(26)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -351,7 +351,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((27))) >= 0 && (new Object() {
+		}.getAmount(27)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -362,7 +362,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((28))) >= 0 && (new Object() {
+		}.getAmount(28)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -373,7 +373,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((29))) >= 0 && (new Object() {
+		}.getAmount(29)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -384,7 +384,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((30))) >= 0 && (new Object() {
+		}.getAmount(30)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -395,7 +395,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((31))) >= 0 && (new Object() {
+		}.getAmount(31)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -406,8 +406,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((32))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-				? ((Slot) _slt12.get((32))).m_7993_()
+		}.getAmount(32)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
+				? ((Slot) _slt12.get(32)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Items.f_42480_)) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -419,8 +419,8 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((33))) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
-				? ((Slot) _slt13.get((33))).m_7993_()
+		}.getAmount(33)) >= 1) && (((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13
+				? ((Slot) _slt13.get(33)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (Items.f_42480_)) && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
@@ -432,7 +432,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((34))) >= 0 && (new Object() {
+		}.getAmount(34)) >= 0 && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -443,7 +443,7 @@ public class Recipre3Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((35))) >= 0 && entity instanceof ServerPlayer _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+		}.getAmount(35)) >= 0 && entity instanceof ServerPlayer _player) && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			ItemStack _setstack = new ItemStack(Naruto1ModItems.ENDERDRAGONCHESPLATE_HELMET.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get(36)).m_5852_(_setstack);

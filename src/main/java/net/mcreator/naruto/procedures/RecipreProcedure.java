@@ -50,7 +50,7 @@ public class RecipreProcedure {
 				// callers cannot tell the two apart.
 				return 0;
 			}
-		}.getAmount((0)) >= 0 && new Object() {
+		}.getAmount(0) >= 0 && new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
@@ -59,7 +59,7 @@ public class RecipreProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE.get())
+		}.getAmount(1) >= 1 && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE.get())
 				&& new Object() {
 					// For each required slot, the count test comes right before that slot's item
 					// comparison. Both must hold, and because of && their order does not change
@@ -72,7 +72,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((2)) >= 1)
+				}.getAmount(2) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -84,7 +84,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((3)) >= 1)
+						}.getAmount(3) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -96,7 +96,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((4)) >= 1)
+						}.getAmount(4) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(4)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -110,7 +110,7 @@ public class RecipreProcedure {
 								// separate the scale slots 1-4 from 7-10.
 								return 0;
 							}
-						}.getAmount((5)) >= 0
+						}.getAmount(5) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -120,7 +120,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((6)) >= 0
+				}.getAmount(6) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -130,7 +130,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((7)) >= 1)
+				}.getAmount(7) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -142,7 +142,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((8)) >= 1)
+						}.getAmount(8) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -154,7 +154,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((9)) >= 1)
+						}.getAmount(9) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -168,7 +168,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((9)) >= 1)
+						}.getAmount(9) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -180,7 +180,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((10)) >= 1)
+						}.getAmount(10) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(10)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -194,7 +194,7 @@ public class RecipreProcedure {
 								// requirement on their content.
 								return 0;
 							}
-						}.getAmount((11)) >= 0
+						}.getAmount(11) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -204,7 +204,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((12)) >= 0
+				}.getAmount(12) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -214,7 +214,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((13)) >= 1)
+				}.getAmount(13) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(13)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -226,7 +226,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((14)) >= 1)
+						}.getAmount(14) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(14)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -238,7 +238,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((15)) >= 1)
+						}.getAmount(15) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(15)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -250,7 +250,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((16)) >= 1)
+						}.getAmount(16) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(16)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -262,7 +262,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((17)) >= 0
+						}.getAmount(17) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -272,7 +272,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((18)) >= 0
+				}.getAmount(18) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -282,7 +282,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((19)) >= 1)
+				}.getAmount(19) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(19)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -294,7 +294,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((20)) >= 1)
+						}.getAmount(20) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(20)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -306,7 +306,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((21)) >= 1)
+						}.getAmount(21) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(21)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -318,7 +318,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((22)) >= 1)
+						}.getAmount(22) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(22)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -333,7 +333,7 @@ public class RecipreProcedure {
 								// gap.
 								return 0;
 							}
-						}.getAmount((23)) >= 0
+						}.getAmount(23) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -343,7 +343,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((24)) >= 1)
+				}.getAmount(24) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(24)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -355,7 +355,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((25)) >= 1)
+						}.getAmount(25) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(25)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -367,7 +367,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((26)) >= 0
+						}.getAmount(26) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -377,7 +377,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((27)) >= 0
+				}.getAmount(27) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -387,7 +387,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((28)) >= 1)
+				}.getAmount(28) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(28)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -399,7 +399,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((29)) >= 1)
+						}.getAmount(29) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(29)).m_7993_() : ItemStack.f_41583_).m_41720_() == Naruto1ModItems.ENDERDRAGONSCALE
 						.get())
 						&& new Object() {
@@ -411,7 +411,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((30)) >= 0
+						}.getAmount(30) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -421,7 +421,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((31)) >= 0
+				}.getAmount(31) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -431,7 +431,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((32)) >= 1)
+				}.getAmount(32) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(32)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42481_)
 						&& new Object() {
@@ -446,7 +446,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((33)) >= 1)
+						}.getAmount(33) >= 1)
 				&& (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(33)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42481_)
 						&& new Object() {
@@ -458,7 +458,7 @@ public class RecipreProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((34)) >= 0
+						}.getAmount(34) >= 0
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -468,7 +468,7 @@ public class RecipreProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((35)) >= 0)) {
+				}.getAmount(35) >= 0)) {
 			// This repeats the instanceof chain because the pattern variables from the condition
 			// are not in scope here. If the chain fails at this point, nothing is written even
 			// though the condition passed.
